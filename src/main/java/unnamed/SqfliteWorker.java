@@ -460,7 +460,6 @@ public final class SqfliteWorker implements InstanceProvider, TaskDispatcher, Wo
                         // the listeners supplied in the graph config, so they are called ahead of
                         // user listeners wherever the list is walked in order.
                         ArrayList listeners = ListUtil.arrayListOf(new RequestListener[]{requestListener});
-                        listeners.add(requestListener);
                         listeners.add(distributor2);
                         listeners.addAll(graphConfig5.listeners);
                         return listeners;

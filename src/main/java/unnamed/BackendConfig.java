@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Configuration of the camera backend. */
+public final class BackendConfig {
+}

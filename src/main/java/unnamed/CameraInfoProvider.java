@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides a camera's information. */
+public interface CameraInfoProvider {
+}

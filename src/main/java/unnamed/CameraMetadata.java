@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A camera's static metadata. */
+public interface CameraMetadata {
+}

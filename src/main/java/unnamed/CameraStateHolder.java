@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holder of the camera's open/closed state. */
+public final class CameraStateHolder {
+}

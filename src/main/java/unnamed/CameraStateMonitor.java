@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Monitors and controls a camera's state. */
+public interface CameraStateMonitor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hub for the capture listeners of one camera. */
+public final class CaptureListenerHub {
+}

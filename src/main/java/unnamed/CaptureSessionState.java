@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State of the current capture session. */
+public final class CaptureSessionState {
+}

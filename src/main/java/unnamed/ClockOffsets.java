@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Offsets between the clocks that frames are timed with. */
+public final class ClockOffsets {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Registry of the extra camera controls. */
+public final class ControlRegistry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listener for camera controller events. */
+public final class ControllerListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Information about camera extensions. */
+public final class ExtensionInfo {
+}

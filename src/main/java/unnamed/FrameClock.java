@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Clock that frames are timed with. */
+public final class FrameClock {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host's side of a channel, handed in by the caller. */
+public interface HostApi {
+}

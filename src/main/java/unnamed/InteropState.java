@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State shared with interop callers. */
+public final class InteropState {
+}

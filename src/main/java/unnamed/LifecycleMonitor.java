@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Monitors the lifecycle of the pipe. */
+public final class LifecycleMonitor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides a camera's encoder profiles. */
+public interface ProfileProvider {
+}

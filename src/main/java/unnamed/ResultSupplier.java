@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Runs a call and gives its result. */
+public interface ResultSupplier {
+    Object call();
+}

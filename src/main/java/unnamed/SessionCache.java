@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cache of capture sessions. */
+public final class SessionCache {
+}

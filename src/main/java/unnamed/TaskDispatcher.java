@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Runs posted tasks. */
+public interface TaskDispatcher {
+    void post(QueuedTask task);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source of frame timestamps. */
+public final class TimestampSource {
+}
