@@ -20,7 +20,7 @@ public final class BinaryEncoderStream extends EncoderOutput {
     }
 
     @Override
-    public EncoderOutput add(String name, Object value) throws IOException {
+    public void add(String name, Object value) throws IOException {
         if (value instanceof String) {
             byte[] bytes = ((String) value).getBytes(StandardCharsets.UTF_8);
             out.writeInt(bytes.length);
@@ -33,6 +33,5 @@ public final class BinaryEncoderStream extends EncoderOutput {
         } else {
             encodeObject(value);
         }
-        return this;
     }
 }

@@ -15,7 +15,7 @@ public abstract class EncoderOutput {
         this.fallbackEncoder = fallbackEncoder;
     }
 
-    public abstract EncoderOutput add(String name, Object value) throws IOException;
+    public abstract void add(String name, Object value) throws IOException;
 
     protected void encodeObject(Object value) throws IOException {
         ObjectEncoder encoder = objectEncoders.get(value.getClass());

@@ -19,15 +19,15 @@ public final class JsonValueWriter extends EncoderOutput {
     }
 
     @Override
-    public EncoderOutput add(String name, Object value) throws IOException {
+    public void add(String name, Object value) throws IOException {
         if (value == null && ignoreNullValues) {
-            return this;
+            return;
         }
         jsonWriter.name(name);
-        return add(value);
+        add(value);
     }
 
-    public EncoderOutput add(Object value) throws IOException {
+    public void add(Object value) throws IOException {
         if (value == null) {
             jsonWriter.nullValue();
         } else if (value instanceof String) {
@@ -43,7 +43,6 @@ public final class JsonValueWriter extends EncoderOutput {
             encodeObject(value);
             jsonWriter.endObject();
         }
-        return this;
     }
 
     public void close() throws IOException {
