@@ -73,6 +73,15 @@ public class CameraUseCaseTest {
         assertSame(RuntimeDefaults.autoFlashAsOn, ((State3AControl) useCase(component, "0").state3AControl.get()).autoFlashPolicy);
     }
 
+    @Test
+    public void interopStateNeedsEveryModule() {
+        CameraComponent component = CameraHost.component(CameraHost.manager());
+        UseCaseComponent useCase = useCase(component, "0");
+        assertTrue(useCase.interopState.get() instanceof InteropState);
+        component.modules.sixth = null;
+        assertThrows(IllegalStateException.class, () -> new SqfliteWorker(29, 0, component, useCase).get());
+    }
+
     /** The host refusing to hand out any camera's characteristics. */
     @Implements(CameraManager.class)
     public static class RefusingCameraManager {
