@@ -562,27 +562,27 @@ public final class SqfliteWorker implements InstanceProvider, TaskDispatcher, Wo
                     case 10:
                         return new TimestampSource();
                     case 11:
-                        long nanoTime = Long.MAX_VALUE;
-                        long j = Long.MAX_VALUE;
-                        int i2 = 0;
-                        while (i2 < 3) {
-                            long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                        long shortestRealtimeRead = Long.MAX_VALUE;
+                        long shortestWallClockRead = Long.MAX_VALUE;
+                        int wallClockAttempt = 0;
+                        while (wallClockAttempt < 3) {
+                            long realtimeBefore = SystemClock.elapsedRealtimeNanos();
                             System.currentTimeMillis();
-                            long elapsedRealtimeNanos2 = SystemClock.elapsedRealtimeNanos() - elapsedRealtimeNanos;
-                            if (elapsedRealtimeNanos2 < j) {
-                                j = elapsedRealtimeNanos2;
+                            long wallClockRead = SystemClock.elapsedRealtimeNanos() - realtimeBefore;
+                            if (wallClockRead < shortestWallClockRead) {
+                                shortestWallClockRead = wallClockRead;
                             }
-                            i2++;
+                            wallClockAttempt++;
                         }
-                        int i3 = 0;
-                        while (i3 < 3) {
-                            long nanoTime2 = System.nanoTime();
+                        int realtimeAttempt = 0;
+                        while (realtimeAttempt < 3) {
+                            long nanoTimeBefore = System.nanoTime();
                             SystemClock.elapsedRealtimeNanos();
-                            long nanoTime3 = System.nanoTime() - nanoTime2;
-                            if (nanoTime3 < nanoTime) {
-                                nanoTime = nanoTime3;
+                            long realtimeRead = System.nanoTime() - nanoTimeBefore;
+                            if (realtimeRead < shortestRealtimeRead) {
+                                shortestRealtimeRead = realtimeRead;
                             }
-                            i3++;
+                            realtimeAttempt++;
                         }
 
                         return new ClockOffsets();
@@ -696,12 +696,12 @@ public final class SqfliteWorker implements InstanceProvider, TaskDispatcher, Wo
      * The SlotHolder becomes the printer configuration that encodeLogsToUtf8 fills in on each
      * call.
      */
-    public SqfliteWorker(LogSession client, int index) {
+    public SqfliteWorker(LogSession session, int index) {
         this.kind = 8;
         this.extra = new SlotHolder();
 
 
-        this.data = client;
+        this.data = session;
 
         // Forces the shared defaults to load before this worker is used.
         RuntimeDefaults.ensureLoaded();
@@ -719,9 +719,9 @@ public final class SqfliteWorker implements InstanceProvider, TaskDispatcher, Wo
     public int getContentSensitivity() {
         int viewId = this.index;
         if (Build.VERSION.SDK_INT >= 35) {
-            View findViewById = ((Activity) data).findViewById(viewId);
-            if (findViewById != null) {
-                return findViewById.getContentSensitivity();
+            View view = ((Activity) data).findViewById(viewId);
+            if (view != null) {
+                return view.getContentSensitivity();
             }
 
             Diagnostics.warn(TextUtil.concat("FlutterView with ID ", viewId, "not found"));
@@ -738,13 +738,13 @@ public final class SqfliteWorker implements InstanceProvider, TaskDispatcher, Wo
     public void setContentSensitivity(int contentSensitivity) {
         int viewId = this.index;
         if (Build.VERSION.SDK_INT >= 35) {
-            View findViewById = ((Activity) data).findViewById(viewId);
-            if (findViewById != null) {
-                if (findViewById.getContentSensitivity() == contentSensitivity) {
+            View view = ((Activity) data).findViewById(viewId);
+            if (view != null) {
+                if (view.getContentSensitivity() == contentSensitivity) {
                     return;
                 }
-                findViewById.setContentSensitivity(contentSensitivity);
-                findViewById.invalidate();
+                view.setContentSensitivity(contentSensitivity);
+                view.invalidate();
                 return;
             }
             Diagnostics.warn(TextUtil.concat("FlutterView with ID ", viewId, "not found"));
@@ -760,15 +760,15 @@ public final class SqfliteWorker implements InstanceProvider, TaskDispatcher, Wo
         // index counts pairs, so pair n sits at slots 2n (key) and 2n+1 (value). For example, with
         // 4 pairs stored in the initial 8 slots, the next pair needs 10 slots, and the array is
         // regrown from length 8 with a minimum of 10.
-        int i = index + 1;
-        Object[] objArr = (Object[]) data;
-        if ((i + i) > objArr.length) {
-            data = Arrays.copyOf(objArr, Capacity.grow(objArr.length, i + i));
+        int pairCount = index + 1;
+        Object[] pairs = (Object[]) data;
+        if ((pairCount + pairCount) > pairs.length) {
+            data = Arrays.copyOf(pairs, Capacity.grow(pairs.length, pairCount + pairCount));
         }
-        Object[] objArr2 = (Object[]) data;
-        int i3 = index;
-        objArr2[i3 + i3] = key;
-        objArr2[i3 + i3 + 1] = value;
+        Object[] slots = (Object[]) data;
+        int pair = index;
+        slots[pair + pair] = key;
+        slots[pair + pair + 1] = value;
 
         // The count goes up only after both slots are written.
         index++;
