@@ -68,10 +68,9 @@ public final class SqfliteWorker implements InstanceProvider, TaskDispatcher, Wo
                         return new CameraAdapter(config, (UseCaseManager) useCase.useCaseManager.get(), (CameraInfoProvider) useCase.deviceInfo.get(), (CameraStateMonitor) useCase.stateMonitor.get(), (UseCaseThreads) useCase.threads.get(), (CaptureSessionState) useCase.sessionState.get());
                     case 1:
                         ModuleHolder modules = component.modules;
-                        ModuleHolder modules2 = component.modules;
                         CameraDevices devices = (CameraDevices) modules.third;
                         NullChecks.requireNonNull(devices);
-                        GraphFactory graphFactory = (GraphFactory) modules2.fifth;
+                        GraphFactory graphFactory = (GraphFactory) modules.fifth;
                         NullChecks.requireNonNull(graphFactory);
 
                         Binding binding = new Binding(component, useCase, 14);
@@ -99,10 +98,10 @@ public final class SqfliteWorker implements InstanceProvider, TaskDispatcher, Wo
                         InstanceProvider deviceInfoProvider = useCase.deviceInfo;
                         ProfileProvider profileProvider = (ProfileProvider) useCase.profileProvider.get();
                         CameraProperties properties = (CameraProperties) useCase.properties.get();
-                        UseCaseOptions options = (UseCaseOptions) modules2.sixth;
+                        UseCaseOptions options = (UseCaseOptions) modules.sixth;
 
                         CameraStateSession session = (CameraStateSession) useCase.cameraSession.get();
-                        Context context = (Context) modules2.first;
+                        Context context = (Context) modules.first;
                         return new UseCaseManager(devices, graphFactory, binding, stateAdapter, exposureControl, controlSet, requestControl, sessionState, graphRef, threadsProvider, deviceInfoProvider, profileProvider, properties, options, session, context, DeviceProperties.INSTANCE.from(context));
                     case 2:
                         CameraProperties properties2 = (CameraProperties) useCase.properties.get();
@@ -154,12 +153,12 @@ public final class SqfliteWorker implements InstanceProvider, TaskDispatcher, Wo
                         if (metadata2 != null) {
                             CameraCharacteristics.Key<StreamConfigurationMap> key = CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP;
                             key.getClass();
-                            streamConfigurationMap = (StreamConfigurationMap) ((MetadataWrapper) metadata2).getValue(key);
+                            streamConfigurationMap = ((MetadataWrapper) metadata2).getValue(key);
                         }
                         return streamConfigurationMap;
                     case 10:
                         CameraMetadata metadata3 = (CameraMetadata) useCase.metadata.get();
-                        StreamConfigurationMap streamConfigurationMap1 = (StreamConfigurationMap) useCase.streamConfigMap.get();
+                        useCase.streamConfigMap.get();
                         return new OutputSizeCompat(metadata3);
                     case 11:
                         CameraConfig config4 = useCase.cameraConfig;
@@ -474,7 +473,7 @@ public final class SqfliteWorker implements InstanceProvider, TaskDispatcher, Wo
                         clockOffsets.getClass();
                         CameraCharacteristics.Key<Integer> key = CameraCharacteristics.SENSOR_INFO_TIMESTAMP_SOURCE;
                         key.getClass();
-                        Integer num = (Integer) ((MetadataWrapper) metadata2).getValue(key);
+                        Integer num = ((MetadataWrapper) metadata2).getValue(key);
                         if (num != null) {
                             num.intValue();
                         }
@@ -667,7 +666,7 @@ public final class SqfliteWorker implements InstanceProvider, TaskDispatcher, Wo
         // getLooper() must come after start(), because HandlerThread returns no looper for a
         // thread that was never started. When called after start(), it waits until the looper is
         // ready.
-        extra = new Handler(((HandlerThread) data).getLooper());
+        extra = new Handler(handlerThread.getLooper());
     }
 
 
@@ -796,9 +795,9 @@ public final class SqfliteWorker implements InstanceProvider, TaskDispatcher, Wo
                 logEncoding.configure(registry);
                 // The encoder maps are copied, so the stream works on its own maps rather than the
                 // registry's.
-                HashMap objectEncoders = new HashMap<>((HashMap) registry.objectEncoders);
-                HashMap valueEncoders = new HashMap<>((HashMap) registry.valueEncoders);
-                FallbackEncoder fallbackEncoder = (FallbackEncoder) registry.fallbackEncoder;
+                HashMap objectEncoders = new HashMap<>(registry.objectEncoders);
+                HashMap valueEncoders = new HashMap<>(registry.valueEncoders);
+                FallbackEncoder fallbackEncoder = registry.fallbackEncoder;
                 ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
                 try {
                     BinaryEncoderStream encoderStream = new BinaryEncoderStream(outputStream, objectEncoders, valueEncoders, fallbackEncoder);
