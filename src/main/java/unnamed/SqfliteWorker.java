@@ -354,12 +354,12 @@ public final class SqfliteWorker implements InstanceProvider, TaskDispatcher, Wo
                         // basic factory and every other mode uses index 6. For example, mode 0 on
                         // API 27 gives the OutputSessionFactory built with flag 1.
                         if (sessionMode == 2) {
-                            if (Build.VERSION.SDK_INT >= 31) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                                 return (SessionFactory) extensionFactory.get();
                             }
                             Diagnostics.error("Cannot use Extension sessions below Android S");
                             return null;
-                        } else if (Build.VERSION.SDK_INT >= 28) {
+                        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             return (SessionFactory) configFactory.get();
                         } else if (sessionMode == 1) {
                             return (SessionFactory) basicFactory.get();
@@ -717,16 +717,16 @@ public final class SqfliteWorker implements InstanceProvider, TaskDispatcher, Wo
      */
     public int getContentSensitivity() {
         int viewId = this.index;
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             View view = ((Activity) data).findViewById(viewId);
             if (view != null) {
                 return view.getContentSensitivity();
             }
 
             Diagnostics.warn(TextUtil.concat("FlutterView with ID ", viewId, "not found"));
-            return 0;
+            return View.CONTENT_SENSITIVITY_AUTO;
         }
-        return 2;
+        return View.CONTENT_SENSITIVITY_NOT_SENSITIVE;
     }
 
     /**
@@ -736,7 +736,7 @@ public final class SqfliteWorker implements InstanceProvider, TaskDispatcher, Wo
      */
     public void setContentSensitivity(int contentSensitivity) {
         int viewId = this.index;
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             View view = ((Activity) data).findViewById(viewId);
             if (view != null) {
                 if (view.getContentSensitivity() == contentSensitivity) {
