@@ -28,20 +28,20 @@ public class SqfliteWorkerExample {
         CameraComponent camera = CameraHost.component(CameraHost.manager());
         UseCaseComponent useCase = new UseCaseComponent(camera, new CameraConfig("0"), null);
         CameraAdapter adapter = (CameraAdapter) new SqfliteWorker(0, 0, camera, useCase).get();
-        System.out.println("J1 adapter for camera " + adapter.config.cameraId + ": " + adapter.useCaseManager.controls.size() + " controls, "
+        System.out.println("Adapter for camera " + adapter.config.cameraId + ": " + adapter.useCaseManager.controls.size() + " controls, "
                 + ((CameraInfoImpl) adapter.cameraInfo).streamConfigHelper.streamConfigurationMap);
 
         CameraPipeComponent pipe = new CameraPipeComponent(new CameraDevices(CameraHost.manager()), Runnable::run);
         GraphComponent graph = new GraphComponent(pipe, new Binding(new GraphConfig("0", 0, Collections.emptyList()), new GraphCoordinator(), 0));
         CameraGraphImpl cameraGraph = (CameraGraphImpl) new SqfliteWorker(0, 2, pipe, graph).get();
-        System.out.println("J2 graph for camera " + cameraGraph.graphConfig.cameraId + ", session factory "
+        System.out.println("Graph for camera " + cameraGraph.graphConfig.cameraId + ", session factory "
                 + cameraGraph.controller.sessionFactory.getClass().getSimpleName());
 
         SqfliteWorker thread = new SqfliteWorker(0);
         thread.start();
         CountDownLatch ran = new CountDownLatch(1);
         thread.post(new QueuedTask(() -> {
-            System.out.println("J3 task ran on thread " + Thread.currentThread().getName());
+            System.out.println("Task ran on thread " + Thread.currentThread().getName());
             ran.countDown();
         }));
         ran.await();
@@ -49,24 +49,24 @@ public class SqfliteWorkerExample {
 
         SqfliteWorker sensitivity = new SqfliteWorker(1, 6, activity, null);
         sensitivity.setContentSensitivity(View.CONTENT_SENSITIVITY_SENSITIVE);
-        System.out.println("J4 content sensitivity " + sensitivity.getContentSensitivity());
+        System.out.println("Content sensitivity " + sensitivity.getContentSensitivity());
 
         SqfliteWorker list = new SqfliteWorker(7, (byte) 0);
         for (int i = 0; i < 5; i++) {
             list.appendPair("key" + i, new FieldValue(i));
         }
-        System.out.println("J5 " + list.index + " pairs in " + ((Object[]) list.data).length + " slots");
+        System.out.println("Key/value list: " + list.index + " pairs in " + ((Object[]) list.data).length + " slots");
 
         LogSession session = new LogSession();
         session.logs.add("opened");
         session.logs.add("closed");
-        System.out.println("J6 JSON " + new String(new SqfliteWorker(session, 0).encodeLogsToUtf8(0), StandardCharsets.UTF_8)
+        System.out.println("Logs as JSON " + new String(new SqfliteWorker(session, 0).encodeLogsToUtf8(0), StandardCharsets.UTF_8)
                 + ", binary " + new SqfliteWorker(session, 1).encodeLogsToUtf8(1).length + " bytes");
 
-        new SqfliteWorker(0, 3, session, (StoredCallback) (position, flag) -> System.out.println("J7 dispatched position " + position + ", flag " + flag)).call();
+        new SqfliteWorker(0, 3, session, (StoredCallback) (position, flag) -> System.out.println("Callback dispatched position " + position + ", flag " + flag)).call();
 
         ChannelProxy proxy = new ChannelProxy();
         SqfliteWorker channel = new SqfliteWorker(0, new HostApi() { }, proxy);
-        System.out.println("J8 proxy bound to its worker: " + (proxy.worker == channel));
+        System.out.println("Proxy bound to its worker: " + (proxy.worker == channel));
     }
 }
